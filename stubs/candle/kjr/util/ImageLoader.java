@@ -1,0 +1,6 @@
+// Stand-in for the Tivoli Enterprise Portal client's class of this name.
+package candle.kjr.util;
+
+public class ImageLoader
+{
+}
