@@ -1,13 +1,13 @@
 // Stand-in for the Tivoli Enterprise Portal client's class of this name.
 package candle.kjr.resource;
 
-import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.Locale;
 import java.util.Map;
 
 public class BundleManager
 {
-    private static final Map bundles = new HashMap();
+    private static final Map bundles = new Hashtable();
 
     public static Locale getCurrentLocale()
     {

@@ -1040,7 +1040,7 @@ public class DocKr3Bundle extends ResourceBundle implements Versioned{
   
 
 
-  public static final Bundle getBundle(){
+  public static final synchronized Bundle getBundle(){
     if(bundle == null){
         bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME
                 , BundleManager.getCurrentLocale());
@@ -1091,8 +1091,10 @@ public int compareVersion(Object iv) {
     return map.get(key);
   }
 
-  // Fills the map with the key/value pairs returned by every _oM* method.
+  // Fills a new map with the key/value pairs returned by every _oM* method,
+  // then hands it to map whole, so that no other thread sees it half filled.
   private void loadMap(){
+    HashMap loaded = new HashMap(43);
     Method[] methods = this.getClass().getDeclaredMethods();
     Method method;
     try{
@@ -1105,13 +1107,14 @@ public int compareVersion(Object iv) {
             Object[][] items = (Object[][])(Object[][])method.invoke(this, null);
 
             for(int j = 0; j < items.length; j++)
-                map.put((String)items[j][0], items[j][1]);
+                loaded.put((String)items[j][0], items[j][1]);
         }
     }catch(Exception e){
         e.printStackTrace();
     }
+    map = loaded;
   }
   
-  private static HashMap map = new HashMap(43);
+  private static volatile HashMap map = new HashMap(43);
 
 }

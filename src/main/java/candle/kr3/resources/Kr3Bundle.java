@@ -195,7 +195,7 @@ public class Kr3Bundle extends ListResourceBundle implements Kr3Ids, Versioned
     };
     private static Bundle bundle = null;
 
-    public static final Bundle getBundle()
+    public static final synchronized Bundle getBundle()
     {
         if ( bundle == null )
         {
