@@ -1104,7 +1104,7 @@ public int compareVersion(Object iv) {
             if(!method.getName().startsWith("_oM"))
                 continue;
 
-            Object[][] items = (Object[][])(Object[][])method.invoke(this, null);
+            Object[][] items = (Object[][])method.invoke(this);
 
             for(int j = 0; j < items.length; j++)
                 loaded.put((String)items[j][0], items[j][1]);
